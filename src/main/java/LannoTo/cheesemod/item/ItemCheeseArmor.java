@@ -1,0 +1,9 @@
+package LannoTo.cheesemod.item;
+
+import net.minecraft.item.ItemArmor;
+
+public class ItemCheeseArmor extends ItemArmor {
+	public ItemCheeseArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+	}
+}
