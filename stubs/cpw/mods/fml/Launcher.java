@@ -45,7 +45,7 @@ public class Launcher {
 	}
 
 	//makes the mod and calls its event handlers with pre-init, init and post-init, in that order
-	public static Object load(String modClass) throws Exception {
+	public static void load(String modClass) throws Exception {
 		Object mod = Class.forName(modClass).newInstance();
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
 			for (Method method : mod.getClass().getMethods()) {
@@ -54,7 +54,6 @@ public class Launcher {
 				}
 			}
 		}
-		return mod;
 	}
 
 	//fills a chunk (y 0 to 127) with the dimension's ground, runs the world generators on it and counts its blocks by name
