@@ -25,8 +25,4 @@ public class ItemStack {
 		this.block = block;
 		this.stackSize = stackSize;
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

@@ -91,7 +91,7 @@ public class CheeseMod {
 	public static CreativeTabs tabCheeseMod = new CreativeTabs("tabCheeseMod") {
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(CheeseMod.itemCheese).func_77973_b();
+			return CheeseMod.itemCheese;
 		}
 	};
 		

@@ -52,10 +52,10 @@ public class CheeseModTest {
 	@Test
 	public void initAddsCraftingRecipes() {
 		Object[] pickaxe = GameRegistry.shapedRecipes.get(0);
-		assertSame(CheeseMod.cheesePickaxe, ((ItemStack) pickaxe[0]).func_77973_b());
+		assertSame(CheeseMod.cheesePickaxe, ((ItemStack) pickaxe[0]).item);
 		assertArrayEquals(new Object[] {"CCC", " S ", " S ", 'C', CheeseMod.blockCheeseBlock, 'S', CheeseMod.itemCheeseStick}, (Object[]) pickaxe[1]);
 		Object[] dirtyCheese = GameRegistry.shapelessRecipes.get(0);
-		assertSame(CheeseMod.itemDirtyCheese, ((ItemStack) dirtyCheese[0]).func_77973_b());
+		assertSame(CheeseMod.itemDirtyCheese, ((ItemStack) dirtyCheese[0]).item);
 		assertArrayEquals(new Object[] {CheeseMod.itemCheese, Blocks.field_150346_d}, (Object[]) dirtyCheese[1]);
 	}
 	
@@ -70,7 +70,7 @@ public class CheeseModTest {
 	private static Item smelt(Object input) {
 		for (Object[] smelting : GameRegistry.smelting) {
 			if (smelting[0] == input) {
-				return ((ItemStack) smelting[1]).func_77973_b();
+				return ((ItemStack) smelting[1]).item;
 			}
 		}
 		return null;
